@@ -2,12 +2,10 @@ package galtaRen.coPac.nd3NS1maNXa01UPFuT;
 
 public final class R {
 	private R() {
-		super();
 	}
 
 	public static final class AttrIds {
 		private AttrIds() {
-			super();
 		}
 
 		public static final int DX = 2130771972;
@@ -38,7 +36,6 @@ public final class R {
 
 	public static final class DrawableIds {
 		private DrawableIds() {
-			super();
 		}
 
 		public static final int A5kcob3hjPEbrYl = 2130837647;
@@ -454,7 +451,6 @@ public final class R {
 
 	public static final class LayoutIds {
 		private LayoutIds() {
-			super();
 		}
 
 		public static final int GVh = 2130903042;
@@ -464,7 +460,6 @@ public final class R {
 
 	public static final class ViewIds {
 		private ViewIds() {
-			super();
 		}
 
 		public static final int A8pxRAe = 2130968607;
@@ -606,7 +601,6 @@ public final class R {
 
 	public static final class StringIds {
 		private StringIds() {
-			super();
 		}
 
 		public static final int A8pxRAe = 2131034135;
@@ -759,7 +753,6 @@ public final class R {
 
 	public static final class ColorIds {
 		private ColorIds() {
-			super();
 		}
 
 		public static final int A8pxRAe = 2131099807;
@@ -941,7 +934,6 @@ public final class R {
 
 	public static final class DimenIds {
 		private DimenIds() {
-			super();
 		}
 
 		public static final int A8pxRAe = 2131165438;
@@ -1183,7 +1175,6 @@ public final class R {
 
 	public static final class AnimatorIds {
 		private AnimatorIds() {
-			super();
 		}
 
 		public static final int DX = 2131230738;
@@ -1196,7 +1187,6 @@ public final class R {
 
 	public static final class IntegerIds {
 		private IntegerIds() {
-			super();
 		}
 
 		public static final int DX = 2131296260;
@@ -1210,7 +1200,6 @@ public final class R {
 
 	public static final class MipmapIds {
 		private MipmapIds() {
-			super();
 		}
 
 		public static final int D4Sg_4O1v = 2131361795;
@@ -1274,7 +1263,6 @@ public final class R {
 
 	public static final class MenuIds {
 		private MenuIds() {
-			super();
 		}
 
 		public static final int BI0cr = 2131492906;
@@ -1373,7 +1361,6 @@ public final class R {
 
 	public static final class IdIds {
 		private IdIds() {
-			super();
 		}
 
 		public static final int A5kcob3hjPEbrYl = 2131558742;
@@ -1763,7 +1750,6 @@ public final class R {
 
 	public static final class StyleableIds {
 		private StyleableIds() {
-			super();
 		}
 
 		public static final int A5kcob3hjPEbrYl = 8;
@@ -2537,7 +2523,6 @@ public final class R {
 
 	public static final class XmlIds {
 		private XmlIds() {
-			super();
 		}
 
 		public static final int I2sufaFacFw = 2131689475;
